@@ -1,0 +1,7 @@
+// Stand-in for Forge's Side.
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+	CLIENT
+}

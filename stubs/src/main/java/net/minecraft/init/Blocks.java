@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Blocks.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks
+{
+	public static final Block field_150325_L = new Block(Material.field_151576_e);
+	public static final Block field_150364_r = new Block(Material.field_151576_e);
+	public static final Block field_150347_e = new Block(Material.field_151576_e);
+	public static final Block field_150348_b = new Block(Material.field_151576_e);
+}
