@@ -39,10 +39,10 @@ public class Beastcraft
 		itemWoodConversion = registerItem(new WoodConversionDevice(), "woodConversionDevice");
 		itemStoneConversion = registerItem(new StoneConversionDevice(), "stoneConversionDevice");
 		
-		// 32767 lets a recipe take its tool at any damage, so a worn tool still crafts.
-		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151007_F, 4, 0), new ItemStack(itemScissors, 1, 32767), Blocks.field_150325_L);
-		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151044_h, 1, 1), new ItemStack(itemWoodConversion, 1, 32767), Blocks.field_150364_r);
-		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150348_b, 1, 0), new ItemStack(itemStoneConversion, 1, 32767), Blocks.field_150347_e);
+		// Damage Short.MAX_VALUE lets a recipe take its tool at any damage, so a worn tool still crafts.
+		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151007_F, 4, 0), new ItemStack(itemScissors, 1, Short.MAX_VALUE), Blocks.field_150325_L);
+		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151044_h, 1, 1), new ItemStack(itemWoodConversion, 1, Short.MAX_VALUE), Blocks.field_150364_r);
+		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150348_b, 1, 0), new ItemStack(itemStoneConversion, 1, Short.MAX_VALUE), Blocks.field_150347_e);
 		
 		FMLCommonHandler.instance().bus().register(new CraftingHandler());
 	}
